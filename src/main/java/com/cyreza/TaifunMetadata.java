@@ -64,7 +64,7 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
         }
     }
 
-    private String resolveFileName(String filepath) {
+    static String resolveFileName(String filepath, boolean runningInRepl) {
         String completeFileName;
 
         File sdDir = Environment.getExternalStorageDirectory();
@@ -98,7 +98,7 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
         JSONObject json_allMetadata = new JSONObject();
         File file = null;
 
-        String filePathToOpen = resolveFileName(filepath);
+        String filePathToOpen = resolveFileName(filepath, runningInRepl);
 
         // Outside the companion an asset has no file path, so it is copied to external storage for
         // the reader, which takes a File.

@@ -1,0 +1,16 @@
+// Stand-in for the Kawa runtime: the per-thread state of a running module, here the consumer
+// that receives its results.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
