@@ -1,6 +1,9 @@
 // Stand-in for the Kawa runtime: a list; LList.Empty is the empty list and a Pair a non-empty one.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -45,5 +48,14 @@ public class LList {
       reversed = pair;
     }
     return reversed;
+  }
+
+  /** The elements in order. */
+  public Object[] toArray() {
+    List<Object> values = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+      values.add(((Pair) rest).getCar());
+    }
+    return values.toArray();
   }
 }

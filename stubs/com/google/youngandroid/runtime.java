@@ -11,7 +11,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -145,8 +144,8 @@ public class runtime implements Runnable {
 
   /** Coerces each argument to its type, or signals that the operation cannot take them. */
   private static Object[] coerceArgs(String operation, Object args, Object types) {
-    Object[] values = toArray(args);
-    Object[] typeNames = toArray(types);
+    Object[] values = ((LList) args).toArray();
+    Object[] typeNames = ((LList) types).toArray();
     Object[] coerced = new Object[values.length];
     for (int i = 0; i < values.length; i++) {
       coerced[i] = coerce(values[i], typeNames[i].toString());
@@ -183,13 +182,5 @@ public class runtime implements Runnable {
       default:
         return value;
     }
-  }
-
-  private static Object[] toArray(Object list) {
-    List<Object> values = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      values.add(((Pair) rest).getCar());
-    }
-    return values.toArray();
   }
 }
