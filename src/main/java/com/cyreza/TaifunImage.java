@@ -30,7 +30,7 @@ public class TaifunImage extends AndroidNonvisibleComponent implements Component
         try {
             return write(Bitmap.createScaledBitmap(BitmapFactory.decodeFile(fileName), width, height, true), fileName);
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, e.toString());
             return e.getMessage();
         }
     }
@@ -46,7 +46,7 @@ public class TaifunImage extends AndroidNonvisibleComponent implements Component
             return write(Bitmap.createBitmap(bitmap, left, top, bitmap.getWidth() - left - right,
                     bitmap.getHeight() - top - bottom), fileName);
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, e.toString());
             return e.getMessage();
         }
     }

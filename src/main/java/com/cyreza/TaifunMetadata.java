@@ -93,27 +93,24 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
 
     public Object Get(String filepath) {
         Log.d(TAG,"Get: " + filepath);
-        File sdDir = Environment.getExternalStorageDirectory();
 
         JSONObject json_allMetadata = new JSONObject();
         File file = null;
 
         String filePathToOpen = resolveFileName(filepath, runningInRepl);
 
-        // Outside the companion an asset has no file path, so it is copied to external storage for
-        // the reader, which takes a File.
+        // Outside the companion an asset has no file path, so it is copied to the app's cache for
+        // the reader, which takes a File; a user's file of the same name is left alone.
         if (filepath.startsWith("//") && !runningInRepl) {  // we are accessing the assets folder and running in the phone
 
             String completeAssetName = filepath.substring(2);
-            String outFilepath = sdDir.getAbsolutePath() + File.separator+ completeAssetName;
+            String outFilepath = form.getCacheDir().getAbsolutePath() + File.separator+ completeAssetName;
 
             Log.d(TAG, "copy temp file");
-            try {
-                // Here filePathToOpen is the bare asset name, since "//" was stripped and no
-                // storage prefix was added.
-                InputStream myInput = form.getAssets().open(filePathToOpen);
-
-                OutputStream myOutput = new FileOutputStream(outFilepath);
+            // Here filePathToOpen is the bare asset name, since "//" was stripped and no
+            // storage prefix was added.
+            try (InputStream myInput = form.getAssets().open(filePathToOpen);
+                 OutputStream myOutput = new FileOutputStream(outFilepath)) {
 
                 byte[] buffer = new byte[1024];
                 int length;
@@ -121,15 +118,14 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
                     myOutput.write(buffer, 0, length);
                 }
 
-                myInput.close();
                 myOutput.flush();
-                myOutput.close();
 
                 file = new File(outFilepath);
 
             } catch (Exception e) {
                 e.printStackTrace();
-                Log.e(TAG,e.getMessage());
+                Log.e(TAG, e.toString());
+                return e.getMessage();
             }
         } else {  //  Local file
             file = new File(filePathToOpen);
@@ -165,7 +161,7 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
 
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, e.toString());
             return e.getMessage();
         }
     }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
@@ -174,9 +175,12 @@ public class Screen1Test {
     assertEquals(metadata.get("JPEG"), ((Map<?, ?>) screen.TaifunMetadata1.Get("Download/Example1.jpg")).get("JPEG"));
     Object missing = screen.TaifunMetadata1.Get("/Download/Missing.jpg");
     assertTrue(missing.toString(), missing.toString().contains("No such file"));
+    File usersFile = new File(Environment.getExternalStorageDirectory(), "photo_pro_logo.jpg");
+    Files.write(usersFile.toPath(), "mine".getBytes());
     Map<?, ?> asset = (Map<?, ?>) screen.TaifunMetadata1.Get("//photo_pro_logo.jpg");
     assertEquals("75 pixels", ((Map<?, ?>) asset.get("JPEG")).get("Image Width"));
-    assertFalse(new File(Environment.getExternalStorageDirectory(), "photo_pro_logo.jpg").exists());
+    assertEquals("a user's file of the asset's name is kept", "mine", new String(Files.readAllBytes(usersFile.toPath())));
+    assertFalse(new File(screen.getCacheDir(), "photo_pro_logo.jpg").exists());
   }
 
   @Test
