@@ -1856,10 +1856,8 @@ public class Screen1 extends Form implements Runnable {
    * Returns defaultValue when the environment is missing or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
-    // True when the environment is not null
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   /**
@@ -1943,7 +1941,6 @@ public class Screen1 extends Form implements Runnable {
         // lookupHandler returns FALSE when no handler is bound, and applying that fails into the
         // Throwable branch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
-        boolean fromForm = true;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // True only when the handler completes. A StopBlocksExecution leaves it false.
@@ -1951,13 +1948,9 @@ public class Screen1 extends Form implements Runnable {
         } catch (StopBlocksExecution execution) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          // fromForm ends true only when the form itself raised the event.
-          if (this != componentObject) {
-            fromForm = false;
-          }
           // Only the form's own PermissionNeeded event shows the error dialog. Every other case
           // goes to PermissionDenied with the permission taken from the exception.
-          if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1981,13 +1974,8 @@ public class Screen1 extends Form implements Runnable {
       Object[] args) {
     // The handler name is "any$", the simple class name, "$" and the event: "any$Button$Click" for
     // a Button's Click.
-    Object[] nameParts = new Object[4];
-    boolean fromForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject),
+        "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Nothing runs when no such handler is bound.
     if (handler != Boolean.FALSE) {
@@ -2000,10 +1988,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          fromForm = true;
-        }
-        if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
