@@ -1049,8 +1049,8 @@ public class Screen1 extends Form implements Runnable {
     // Form environment named "Screen1". Handlers and components are stored here by symbol.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Global variables get a separate environment named "Screen1-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     // The queues are reset, so a repeated run does not append to lists left from an earlier one.
@@ -2072,7 +2072,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2127,7 +2126,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE means the component has no designer properties.
           if (initThunk != Boolean.FALSE) {
@@ -2143,7 +2141,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs for each component only after every property has been applied, with
           // the component read back from its field by name.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2162,11 +2159,8 @@ public class Screen1 extends Form implements Runnable {
    * argument raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair restPair;
       try {
@@ -2186,7 +2180,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2228,9 +2222,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit235, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit236, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit237, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime16963093997196274805.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime16963093997196274805.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     counterInitThunk = new ModuleMethod(frame, 20, null, 0);
     displayImageValue = new ModuleMethod(frame, 21, null, 4097);
