@@ -126,9 +126,9 @@ public class Screen1 extends Form implements Runnable {
 
   static ModuleMethod textBox4CreateInitThunk = null;
 
-  static ModuleMethod horizontal1InitThunk = null;
+  static ModuleMethod horizontalArrangement1InitThunk = null;
 
-  static ModuleMethod horizontal1CreateInitThunk = null;
+  static ModuleMethod horizontalArrangement1CreateInitThunk = null;
 
   static ModuleMethod btnTakePhotoInitThunk = null;
 
@@ -1193,9 +1193,10 @@ public class Screen1 extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, horizontal1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, horizontalArrangement1InitThunk),
+          $result);
     } else {
-      addToComponents(Lit0, Lit105, Lit101, horizontal1CreateInitThunk);
+      addToComponents(Lit0, Lit105, Lit101, horizontalArrangement1CreateInitThunk);
     }
     btnTakePhoto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2247,8 +2248,8 @@ public class Screen1 extends Form implements Runnable {
     textBox3CreateInitThunk = new ModuleMethod(frame, 39, null, 0);
     textBox4InitThunk = new ModuleMethod(frame, 40, null, 0);
     textBox4CreateInitThunk = new ModuleMethod(frame, 41, null, 0);
-    horizontal1InitThunk = new ModuleMethod(frame, 42, null, 0);
-    horizontal1CreateInitThunk = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement1CreateInitThunk = new ModuleMethod(frame, 43, null, 0);
     btnTakePhotoInitThunk = new ModuleMethod(frame, 44, null, 0);
     btnTakePhotoCreateInitThunk = new ModuleMethod(frame, 45, null, 0);
     btnTakePhoto$Click = new ModuleMethod(frame, 46, Lit119, 0);
