@@ -1931,11 +1931,10 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
     boolean handled = false;
     // The name is not bound: the delegation is dropped so this name stops receiving events here,
     // and false is returned.
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(registeredObject)) {
       // Only the object currently bound to the name is handled. A different object under the same
       // name is ignored without unregistering.
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
