@@ -73,7 +73,7 @@ public class TaifunMetadata extends AndroidNonvisibleComponent implements Compon
         } else if (filepath.startsWith("//")) {
             completeFileName = filepath.substring(2);
             if (runningInRepl) {
-                completeFileName = Environment.getExternalStorageDirectory().getPath() +
+                completeFileName = sdDir.getPath() +
                         "/ValvaDex/assets/" + completeFileName;
             }
         } else if (filepath.startsWith("/")) {
